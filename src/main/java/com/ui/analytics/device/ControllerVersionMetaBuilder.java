@@ -1,8 +1,8 @@
 package com.ui.analytics.device;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.MissingAttributeException;
-import com.ui.analytics.model.NullValueException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class ControllerVersionMetaBuilder {
 
   private void checkRequiredAttributes() {
     if (initBits != 0) {
-      throw new MissingAttributeException(formatRequiredAttributesMessage());
+      throw new IncompleteBuildException(formatRequiredAttributesMessage());
     }
   }
 

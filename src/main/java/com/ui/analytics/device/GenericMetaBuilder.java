@@ -1,8 +1,8 @@
 package com.ui.analytics.device;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.data.IncompleteBuildException;
-import com.ui.analytics.data.NullValueException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.ui.analytics.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.common.IncompleteBuildException;
-import com.ui.analytics.common.NullValueException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullValueException;
 
 import java.time.Instant;
 import java.util.ArrayList;
