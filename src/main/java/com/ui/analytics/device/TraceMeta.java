@@ -2,7 +2,7 @@ package com.ui.analytics.device;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ui.analytics.style.ImmutableStyle;
-import com.ui.analytics.common.util.KAssert;
+import com.ui.analytics.common.util.Preconditions;
 
 import org.immutables.value.Value;
 
@@ -17,7 +17,7 @@ public interface TraceMeta extends AnonymousControllerMeta {
      */
     @Value.Check
     default void validate() {
-        KAssert.checkArgument(getAnonymousControllerId().isPresent(), () -> "For trace, controller id must be provided");
+        Preconditions.checkArgument(getAnonymousControllerId().isPresent(), () -> "For trace, controller id must be provided");
     }
 
     /**

@@ -25,7 +25,7 @@ public interface MultiTracePayload {
      */
     @Value.Check
     default void validate(){
-        Preconditions.check(getTraces().size() > 0, () -> "Empty traces");
+        Preconditions.checkArgument(getTraces().size() > 0, () -> "Empty traces");
     }
 
     static MultiTracePayloadBuilder builder(){
