@@ -3,7 +3,7 @@ package com.ui.analytics.tracing;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.style.ImmutableStyle;
-import com.ui.analytics.model.device.Meta;
+import com.ui.analytics.device.AnonymousControllerMeta;
 
 import java.time.Instant;
 
@@ -14,7 +14,7 @@ import org.immutables.value.Value;
 @ImmutableStyle
 public interface MultiTraceMeta {
     @JsonProperty("meta")
-    Meta getMeta();
+    AnonymousControllerMeta getMeta();
 
     /**
      * Whole seconds since the epoch, not millis. When no timestamp is set it is read once at build
@@ -26,7 +26,7 @@ public interface MultiTraceMeta {
         return Instant.now().getEpochSecond();
     }
 
-    static MultiTraceMeta of(Meta meta) {
+    static MultiTraceMeta of(AnonymousControllerMeta meta) {
         return new MultiTraceMetaBuilder()
                 .setMeta(meta)
                 .build();

@@ -1,9 +1,9 @@
 package com.ui.analytics.tracing;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.IncompleteBuildException;
-import com.ui.analytics.model.NullValueException;
-import com.ui.analytics.model.device.Meta;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullValueException;
+import com.ui.analytics.device.AnonymousControllerMeta;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,13 +17,13 @@ public final class MultiTraceMetaBuilder {
   // One bit per optional attribute that has been set
   private long optBits;
 
-  private Meta meta;
+  private AnonymousControllerMeta meta;
   private Long timestamp;
 
   public MultiTraceMetaBuilder() {
   }
 
-  public final MultiTraceMetaBuilder setMeta(Meta meta) {
+  public final MultiTraceMetaBuilder setMeta(AnonymousControllerMeta meta) {
     checkNotSet(isMetaSet(), "meta");
     this.meta = requireNonNull(meta, "meta");
     initBits &= ~INIT_BIT_META;
@@ -69,7 +69,7 @@ public final class MultiTraceMetaBuilder {
   @JsonInclude(JsonInclude.Include.NON_ABSENT)
   @org.immutables.value.Generated(from = "MultiTraceMeta", generator = "Immutables")
   static final class ImmutableMultiTraceMeta implements MultiTraceMeta {
-    private final Meta meta;
+    private final AnonymousControllerMeta meta;
     private final Long timestamp;
 
     private ImmutableMultiTraceMeta(MultiTraceMetaBuilder builder) {
@@ -80,14 +80,14 @@ public final class MultiTraceMetaBuilder {
     }
 
     private ImmutableMultiTraceMeta(
-        Meta meta,
+        AnonymousControllerMeta meta,
         Long timestamp) {
       this.meta = meta;
       this.timestamp = timestamp;
     }
 
     @Override
-    public Meta getMeta() {
+    public AnonymousControllerMeta getMeta() {
       return meta;
     }
 
@@ -96,9 +96,9 @@ public final class MultiTraceMetaBuilder {
       return timestamp;
     }
 
-    public final ImmutableMultiTraceMeta withMeta(Meta value) {
+    public final ImmutableMultiTraceMeta withMeta(AnonymousControllerMeta value) {
       if (this.meta == value) return this;
-      Meta newValue = requireNonNull(value, "meta");
+      AnonymousControllerMeta newValue = requireNonNull(value, "meta");
       return new ImmutableMultiTraceMeta(newValue, this.timestamp);
     }
 

@@ -3,7 +3,7 @@ package com.ui.analytics.tracing;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.style.ImmutableStyle;
-import com.ui.analytics.model.device.Meta;
+import com.ui.analytics.device.AnonymousControllerMeta;
 import com.ui.analytics.payload2.Payload;
 
 import java.time.Instant;
@@ -37,7 +37,7 @@ public interface Trace {
      * An empty meta is left out of the JSON.
      */
     @JsonProperty("meta")
-    Optional<Meta> getMeta();
+    Optional<AnonymousControllerMeta> getMeta();
 
     static TraceBuilder builder(){
         return new TraceBuilder();

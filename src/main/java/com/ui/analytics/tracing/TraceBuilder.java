@@ -1,9 +1,9 @@
 package com.ui.analytics.tracing;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.IncompleteBuildException;
-import com.ui.analytics.model.NullValueException;
-import com.ui.analytics.model.device.Meta;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullValueException;
+import com.ui.analytics.device.AnonymousControllerMeta;
 import com.ui.analytics.payload2.Payload;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class TraceBuilder {
   private String type;
   private Payload payload;
   private Long timestamp;
-  private Meta meta;
+  private AnonymousControllerMeta meta;
 
   public TraceBuilder() {
   }
@@ -60,14 +60,14 @@ public final class TraceBuilder {
     return this;
   }
 
-  public final TraceBuilder setMeta(Meta meta) {
+  public final TraceBuilder setMeta(AnonymousControllerMeta meta) {
     checkNotSet(isMetaSet(), "meta");
     this.meta = requireNonNull(meta, "meta");
     optBits |= OPT_BIT_META;
     return this;
   }
 
-  public final TraceBuilder setMetaOptional(Optional<? extends Meta> meta) {
+  public final TraceBuilder setMetaOptional(Optional<? extends AnonymousControllerMeta> meta) {
     checkNotSet(isMetaSet(), "meta");
     this.meta = meta.orElse(null);
     optBits |= OPT_BIT_META;
@@ -124,7 +124,7 @@ public final class TraceBuilder {
     private final String type;
     private final Payload payload;
     private final Long timestamp;
-    private final Meta meta;
+    private final AnonymousControllerMeta meta;
 
     private ImmutableTrace(TraceBuilder builder) {
       this.namespace = builder.namespace;
@@ -141,7 +141,7 @@ public final class TraceBuilder {
         String type,
         Payload payload,
         Long timestamp,
-        Meta meta) {
+        AnonymousControllerMeta meta) {
       this.namespace = namespace;
       this.type = type;
       this.payload = payload;
@@ -170,7 +170,7 @@ public final class TraceBuilder {
     }
 
     @Override
-    public Optional<Meta> getMeta() {
+    public Optional<AnonymousControllerMeta> getMeta() {
       return Optional.ofNullable(meta);
     }
 
@@ -218,8 +218,8 @@ public final class TraceBuilder {
           this.meta);
     }
 
-    public final ImmutableTrace withMeta(Meta value) {
-      Meta newValue = requireNonNull(value, "meta");
+    public final ImmutableTrace withMeta(AnonymousControllerMeta value) {
+      AnonymousControllerMeta newValue = requireNonNull(value, "meta");
       if (this.meta == newValue) return this;
       return new ImmutableTrace(
           this.namespace,
@@ -229,8 +229,8 @@ public final class TraceBuilder {
           newValue);
     }
 
-    public final ImmutableTrace withMetaOptional(Optional<? extends Meta> optional) {
-      Meta value = optional.orElse(null);
+    public final ImmutableTrace withMetaOptional(Optional<? extends AnonymousControllerMeta> optional) {
+      AnonymousControllerMeta value = optional.orElse(null);
       if (this.meta == value) return this;
       return new ImmutableTrace(
           this.namespace,
