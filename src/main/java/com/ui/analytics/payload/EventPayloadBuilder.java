@@ -1,8 +1,8 @@
 package com.ui.analytics.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.common.IncompleteBuildException;
-import com.ui.analytics.common.NullValueException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 import org.immutables.value.Generated;
 
 /**
- * A builder of the immutable object {@link EventRecord}.
+ * A builder of the immutable object {@link EventPayload}.
  * 
  */
 @Generated(from = "EventPayload", generator = "Immutables")
@@ -27,7 +27,7 @@ public final class EventPayloadBuilder {
 
 	/**
 	 * @param eventName
-	 *            The value for {@link EventRecord#getEventName() eventName}
+	 *            The value for {@link EventPayload#eventName() eventName}
 	 * @return {@code this} builder for use in a chained invocation
 	 */
 	public final EventPayloadBuilder setEventName(String eventName) {
@@ -39,7 +39,7 @@ public final class EventPayloadBuilder {
 
 	/**
 	 * @param eventType
-	 *            The value for {@link EventRecord#getEventType() eventType}
+	 *            The value for {@link EventPayload#eventType() eventType}
 	 * @return {@code this} builder for use in a chained invocation
 	 */
 	public final EventPayloadBuilder setEventType(String eventType) {
@@ -56,7 +56,7 @@ public final class EventPayloadBuilder {
 	 * @throws IncompleteBuildException
 	 *             if any required attributes are missing
 	 */
-	public EventRecord build() {
+	public EventPayload build() {
 		validateRequiredAttributes();
 		return new ImmutableEventPayload(eventName, eventType);
 	}
@@ -100,11 +100,11 @@ public final class EventPayloadBuilder {
 	}
 
 	/**
-	 * Immutable implementation of {@link EventRecord}.
+	 * Immutable implementation of {@link EventPayload}.
 	 */
 	@JsonInclude(JsonInclude.Include.NON_ABSENT)
 	@Generated(from = "EventPayload", generator = "Immutables")
-	static final class ImmutableEventPayload implements EventRecord {
+	static final class ImmutableEventPayload implements EventPayload {
 		private final String eventName;
 		private final String eventType;
 
@@ -117,7 +117,7 @@ public final class EventPayloadBuilder {
 		 * {@inheritDoc}
 		 */
 		@Override
-		public String getEventName() {
+		public String eventName() {
 			return eventName;
 		}
 
@@ -125,7 +125,7 @@ public final class EventPayloadBuilder {
 		 * {@inheritDoc}
 		 */
 		@Override
-		public String getEventType() {
+		public String eventType() {
 			return eventType;
 		}
 
@@ -202,7 +202,7 @@ public final class EventPayloadBuilder {
 		}
 
 		/**
-		 * Creates an immutable copy of a {@link EventRecord} value.
+		 * Creates an immutable copy of a {@link EventPayload} value.
 		 * Uses accessors to get values to initialize the new immutable instance.
 		 * If an instance is already immutable, it is returned as is.
 		 * 
@@ -210,12 +210,12 @@ public final class EventPayloadBuilder {
 		 *            The instance to copy
 		 * @return A copied immutable EventPayload instance
 		 */
-		public static EventRecord copyOf(EventRecord instance) {
+		public static EventPayload copyOf(EventPayload instance) {
 			if (instance instanceof ImmutableEventPayload) {
 				return (ImmutableEventPayload) instance;
 			}
-			return new EventPayloadBuilder().setEventName(instance.getEventName())
-					.setEventType(instance.getEventType()).build();
+			return new EventPayloadBuilder().setEventName(instance.eventName())
+					.setEventType(instance.eventType()).build();
 		}
 	}
 }

@@ -1,12 +1,12 @@
 package com.ui.analytics.report;
 
 import com.ui.analytics.device.AnonymousControllerMeta;
-import com.ui.analytics.model.tracing.payload.EventPayload;
+import com.ui.analytics.payload.EventPayload;
 import com.ui.analytics.payload.FeaturePayload;
 import com.ui.analytics.payload.MetricRecord;
 import com.ui.analytics.payload.SurveyPayload;
 import com.ui.analytics.payload2.JsonPayload;
-import com.ui.analytics.model.tracing.TraceEvent;
+import com.ui.analytics.tracing.Trace;
 
 /**
  * Builds trace events for the four report kinds. Each public method only fixes which ReportType
@@ -14,25 +14,25 @@ import com.ui.analytics.model.tracing.TraceEvent;
  */
 public class ReportFactory {
 
-    public static TraceEvent createMetricReport(MetricRecord payload,
+    public static Trace createMetricReport(MetricRecord payload,
                                                 AnonymousControllerMeta meta) {
 
         return buildReport(ReportType.METRIC, payload, meta);
     }
 
-    public static TraceEvent createEventReport(EventPayload payload,
+    public static Trace createEventReport(EventPayload payload,
                                                AnonymousControllerMeta meta) {
 
         return buildReport(ReportType.EVENT, payload, meta);
     }
 
-    public static TraceEvent createFeaturesReport(FeaturePayload payload,
+    public static Trace createFeaturesReport(FeaturePayload payload,
                                                   AnonymousControllerMeta meta) {
 
         return buildReport(ReportType.FEATURES, payload, meta);
     }
 
-    public static TraceEvent createSurveyReport(SurveyPayload payload,
+    public static Trace createSurveyReport(SurveyPayload payload,
                                                 AnonymousControllerMeta meta) {
 
         return buildReport(ReportType.SURVEY, payload, meta);
@@ -42,10 +42,10 @@ public class ReportFactory {
      * The namespace and type come from the enum constant, the payload is wrapped through
      * JsonPayload.of, and the meta is attached as given.
      */
-    private static TraceEvent buildReport(ReportType event,
+    private static Trace buildReport(ReportType event,
                                           Object payload,
                                           AnonymousControllerMeta meta) {
-        return TraceEvent.builder()
+        return Trace.builder()
                 .setNamespace(event.getNamespace())
                 .setType(event.getType())
                 .setPayload(JsonPayload.of(payload))
