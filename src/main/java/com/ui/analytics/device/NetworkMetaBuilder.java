@@ -1,8 +1,8 @@
 package com.ui.analytics.device;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.IncompleteBuildException;
-import com.ui.analytics.model.NullValueException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -544,7 +544,7 @@ public final class NetworkMetaBuilder {
     }
 
     @Override
-    public String getBuildType() {
+    public String getControllerBuildType() {
       return buildType;
     }
 
@@ -554,7 +554,7 @@ public final class NetworkMetaBuilder {
     }
 
     @Override
-    public Optional<String> getIsDefault() {
+    public Optional<String> getControllerIsDefault() {
       return Optional.ofNullable(isDefault);
     }
 
@@ -564,7 +564,7 @@ public final class NetworkMetaBuilder {
     }
 
     @Override
-    public Optional<String> getIsDemoMode() {
+    public Optional<String> getControllerIsDemoMode() {
       return Optional.ofNullable(isDemoMode);
     }
 
@@ -1685,11 +1685,11 @@ public final class NetworkMetaBuilder {
           .setFirmwareVersion(instance.getFirmwareVersion())
           .setAnonymousDeviceId(instance.getAnonymousDeviceId())
           .setVersion(instance.getControllerVersion())
-          .setBuildType(instance.getBuildType())
+          .setBuildType(instance.getControllerBuildType())
           .setBuild(instance.getControllerBuild())
-          .setIsDefault(instance.getIsDefault())
+          .setIsDefault(instance.getControllerIsDefault())
           .setIsUnifiGo(instance.getControllerIsUnifiGo())
-          .setIsDemoMode(instance.getIsDemoMode())
+          .setIsDemoMode(instance.getControllerIsDemoMode())
           .setIsSimulatorDemoMode(instance.getControllerIsSimulatorDemoMode())
           .setHostOsPlatform(instance.getHostOsPlatform())
           .setHostOsVersion(instance.getHostOsVersion())
