@@ -26,7 +26,7 @@ class CrashReportTest {
                 .setBomrev("113-00")
                 .setArchitecture("arm64")
                 .setVersion("4.0.6")
-                .setModel("UDM")
+                .setModel("GW-1")
                 .setAnonymousDeviceId("device-1")
                 .setCount(3)
                 .setUptime(12.5f)
@@ -36,7 +36,7 @@ class CrashReportTest {
                 {"product_line":"network","type":"crash","system_time":"2026-01-02T03:04:05Z",
                  "timestamp":1767323045.000000000,"crash_log":"stack trace","level":"ERROR",
                  "controller_version":"8.1.0","kernel_version":"UNKNOWN","bomrev":"113-00",
-                 "architecture":"arm64","version":"4.0.6","model":"UDM","anonymous_device_id":"device-1",
+                 "architecture":"arm64","version":"4.0.6","model":"GW-1","anonymous_device_id":"device-1",
                  "count":3,"uptime":12.5,"anonymous_site_id":"site-1"}"""), tree(report));
     }
 
@@ -52,9 +52,9 @@ class CrashReportTest {
         CrashReportBuilder builder = CrashReport.builder()
                 .setProductLine("network")
                 .setTimestamp(Instant.EPOCH)
-                .setModel("UDM")
-                .setCmd("unifi-core");
-        assertThrows(IllegalStateException.class, () -> builder.setModel("UDR"));
+                .setModel("GW-1")
+                .setCmd("crashd");
+        assertThrows(IllegalStateException.class, () -> builder.setModel("GW-2"));
         assertThrows(IllegalStateException.class, () -> builder.setCmd("other"));
         assertThrows(NullValueException.class, () -> builder.setCount(null));
         IncompleteBuildException e = assertThrows(IncompleteBuildException.class, builder::build);

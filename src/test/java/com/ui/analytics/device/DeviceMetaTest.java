@@ -47,7 +47,7 @@ class DeviceMetaTest {
                 .setHostJavaArch("64")
                 .setHostIsDocker("false")
                 .setHostIsUbntDevice("true")
-                .setHostUbntModel("UDM")
+                .setHostUbntModel("GW-1")
                 .build();
         assertEquals(parse("""
                 {"anonymous_device_id":"device-1","controller_version":"7.5.0","controller.version":"8.1.0",
@@ -56,7 +56,7 @@ class DeviceMetaTest {
                  "controller.host.os_platform":"linux","controller.host.os_version":"6.1",
                  "controller.host.os_arch":"amd64","controller.host.java_version":"17",
                  "controller.host.java_arch":"64","controller.host.is_docker":"false",
-                 "controller.host.is_ubnt_device":"true","controller.host.ubnt_model":"UDM"}"""), tree(meta));
+                 "controller.host.is_ubnt_device":"true","controller.host.ubnt_model":"GW-1"}"""), tree(meta));
     }
 
     @Test
