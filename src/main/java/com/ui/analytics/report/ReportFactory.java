@@ -15,25 +15,25 @@ import com.ui.analytics.tracing.Trace;
 public class ReportFactory {
 
     public static Trace createMetricReport(MetricRecord payload,
-                                                AnonymousControllerMeta meta) {
+                                           AnonymousControllerMeta meta) {
 
         return buildReport(ReportType.METRIC, payload, meta);
     }
 
     public static Trace createEventReport(EventPayload payload,
-                                               AnonymousControllerMeta meta) {
+                                          AnonymousControllerMeta meta) {
 
         return buildReport(ReportType.EVENT, payload, meta);
     }
 
     public static Trace createFeaturesReport(FeaturePayload payload,
-                                                  AnonymousControllerMeta meta) {
+                                             AnonymousControllerMeta meta) {
 
         return buildReport(ReportType.FEATURES, payload, meta);
     }
 
     public static Trace createSurveyReport(SurveyPayload payload,
-                                                AnonymousControllerMeta meta) {
+                                           AnonymousControllerMeta meta) {
 
         return buildReport(ReportType.SURVEY, payload, meta);
     }
@@ -43,8 +43,8 @@ public class ReportFactory {
      * JsonPayload.of, and the meta is attached as given.
      */
     private static Trace buildReport(ReportType event,
-                                          Object payload,
-                                          AnonymousControllerMeta meta) {
+                                     Object payload,
+                                     AnonymousControllerMeta meta) {
         return Trace.builder()
                 .setNamespace(event.getNamespace())
                 .setType(event.getType())
