@@ -30,7 +30,7 @@ public final class GenericMetaBuilder {
     private static final long FLAG_BOMREV = 1024L;
     private static final long FLAG_ARCHITECTURE = 2048L;
     // A bit stays set here while its required attribute is still missing.
-    private long requiredBits = 1L;
+    private long requiredBits = FLAG_REQUIRED_ANONYMOUS_DEVICE_ID;
     // A bit is set here once its optional attribute has been assigned.
     private long setBits = 0L;
     private String anonymousControllerId;
@@ -50,175 +50,175 @@ public final class GenericMetaBuilder {
     public final GenericMetaBuilder setAnonymousControllerId(String anonymousControllerId) {
         checkNotSet(this.isAnonymousControllerIdSet(), "anonymousControllerId");
         this.anonymousControllerId = requireNonNull(anonymousControllerId, "anonymousControllerId");
-        this.setBits |= 1L;
+        this.setBits |= FLAG_ANONYMOUS_CONTROLLER_ID;
         return this;
     }
 
     public final GenericMetaBuilder setAnonymousControllerId(Optional<String> anonymousControllerId) {
         checkNotSet(this.isAnonymousControllerIdSet(), "anonymousControllerId");
         this.anonymousControllerId = anonymousControllerId.orElse(null);
-        this.setBits |= 1L;
+        this.setBits |= FLAG_ANONYMOUS_CONTROLLER_ID;
         return this;
     }
 
     public final GenericMetaBuilder setController(String controller) {
         checkNotSet(this.isControllerSet(), "controller");
         this.controller = requireNonNull(controller, "controller");
-        this.setBits |= 2L;
+        this.setBits |= FLAG_CONTROLLER;
         return this;
     }
 
     public final GenericMetaBuilder setController(Optional<String> controller) {
         checkNotSet(this.isControllerSet(), "controller");
         this.controller = controller.orElse(null);
-        this.setBits |= 2L;
+        this.setBits |= FLAG_CONTROLLER;
         return this;
     }
 
     public final GenericMetaBuilder setControllerVersion(String controllerVersion) {
         checkNotSet(this.isControllerVersionSet(), "controllerVersion");
         this.controllerVersion = requireNonNull(controllerVersion, "controllerVersion");
-        this.setBits |= 4L;
+        this.setBits |= FLAG_CONTROLLER_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setControllerVersion(Optional<String> controllerVersion) {
         checkNotSet(this.isControllerVersionSet(), "controllerVersion");
         this.controllerVersion = controllerVersion.orElse(null);
-        this.setBits |= 4L;
+        this.setBits |= FLAG_CONTROLLER_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setModel(String model) {
         checkNotSet(this.isModelSet(), "model");
         this.model = requireNonNull(model, "model");
-        this.setBits |= 8L;
+        this.setBits |= FLAG_MODEL;
         return this;
     }
 
     public final GenericMetaBuilder setModel(Optional<String> model) {
         checkNotSet(this.isModelSet(), "model");
         this.model = model.orElse(null);
-        this.setBits |= 8L;
+        this.setBits |= FLAG_MODEL;
         return this;
     }
 
     public final GenericMetaBuilder setFirmwareVersion(String firmwareVersion) {
         checkNotSet(this.isFirmwareVersionSet(), "firmwareVersion");
         this.firmwareVersion = requireNonNull(firmwareVersion, "firmwareVersion");
-        this.setBits |= 16L;
+        this.setBits |= FLAG_FIRMWARE_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setFirmwareVersion(Optional<String> firmwareVersion) {
         checkNotSet(this.isFirmwareVersionSet(), "firmwareVersion");
         this.firmwareVersion = firmwareVersion.orElse(null);
-        this.setBits |= 16L;
+        this.setBits |= FLAG_FIRMWARE_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setAnonymousDeviceId(String anonymousDeviceId) {
         checkNotSet(this.isAnonymousDeviceIdSet(), "anonymousDeviceId");
         this.anonymousDeviceId = requireNonNull(anonymousDeviceId, "anonymousDeviceId");
-        this.requiredBits &= -2L;
+        this.requiredBits &= ~FLAG_REQUIRED_ANONYMOUS_DEVICE_ID;
         return this;
     }
 
     public final GenericMetaBuilder setUcoreVersion(String ucoreVersion) {
         checkNotSet(this.isUcoreVersionSet(), "ucoreVersion");
         this.ucoreVersion = requireNonNull(ucoreVersion, "ucoreVersion");
-        this.setBits |= 32L;
+        this.setBits |= FLAG_UCORE_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setUcoreVersion(Optional<String> ucoreVersion) {
         checkNotSet(this.isUcoreVersionSet(), "ucoreVersion");
         this.ucoreVersion = ucoreVersion.orElse(null);
-        this.setBits |= 32L;
+        this.setBits |= FLAG_UCORE_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setMobileAppVersion(String mobileAppVersion) {
         checkNotSet(this.isMobileAppVersionSet(), "mobileAppVersion");
         this.mobileAppVersion = requireNonNull(mobileAppVersion, "mobileAppVersion");
-        this.setBits |= 64L;
+        this.setBits |= FLAG_MOBILE_APP_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setMobileAppVersion(Optional<String> mobileAppVersion) {
         checkNotSet(this.isMobileAppVersionSet(), "mobileAppVersion");
         this.mobileAppVersion = mobileAppVersion.orElse(null);
-        this.setBits |= 64L;
+        this.setBits |= FLAG_MOBILE_APP_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setKernelVersion(String kernelVersion) {
         checkNotSet(this.isKernelVersionSet(), "kernelVersion");
         this.kernelVersion = requireNonNull(kernelVersion, "kernelVersion");
-        this.setBits |= 128L;
+        this.setBits |= FLAG_KERNEL_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setKernelVersion(Optional<String> kernelVersion) {
         checkNotSet(this.isKernelVersionSet(), "kernelVersion");
         this.kernelVersion = kernelVersion.orElse(null);
-        this.setBits |= 128L;
+        this.setBits |= FLAG_KERNEL_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setMobileAppHostOs(String mobileAppHostOs) {
         checkNotSet(this.isMobileAppHostOsSet(), "mobileAppHostOs");
         this.mobileAppHostOs = requireNonNull(mobileAppHostOs, "mobileAppHostOs");
-        this.setBits |= 256L;
+        this.setBits |= FLAG_MOBILE_APP_HOST_OS;
         return this;
     }
 
     public final GenericMetaBuilder setMobileAppHostOs(Optional<String> mobileAppHostOs) {
         checkNotSet(this.isMobileAppHostOsSet(), "mobileAppHostOs");
         this.mobileAppHostOs = mobileAppHostOs.orElse(null);
-        this.setBits |= 256L;
+        this.setBits |= FLAG_MOBILE_APP_HOST_OS;
         return this;
     }
 
     public final GenericMetaBuilder setHostDeviceId(String hostDeviceId) {
         checkNotSet(this.isHostDeviceIdSet(), "hostDeviceId");
         this.hostDeviceId = requireNonNull(hostDeviceId, "hostDeviceId");
-        this.setBits |= 512L;
+        this.setBits |= FLAG_HOST_DEVICE_ID;
         return this;
     }
 
     public final GenericMetaBuilder setHostDeviceId(Optional<String> hostDeviceId) {
         checkNotSet(this.isHostDeviceIdSet(), "hostDeviceId");
         this.hostDeviceId = hostDeviceId.orElse(null);
-        this.setBits |= 512L;
+        this.setBits |= FLAG_HOST_DEVICE_ID;
         return this;
     }
 
     public final GenericMetaBuilder setBomrev(String bomrev) {
         checkNotSet(this.isBomrevSet(), "bomrev");
         this.bomrev = requireNonNull(bomrev, "bomrev");
-        this.setBits |= 1024L;
+        this.setBits |= FLAG_BOMREV;
         return this;
     }
 
     public final GenericMetaBuilder setBomrev(Optional<String> bomrev) {
         checkNotSet(this.isBomrevSet(), "bomrev");
         this.bomrev = bomrev.orElse(null);
-        this.setBits |= 1024L;
+        this.setBits |= FLAG_BOMREV;
         return this;
     }
 
     public final GenericMetaBuilder setArchitecture(String architecture) {
         checkNotSet(this.isArchitectureSet(), "architecture");
         this.architecture = requireNonNull(architecture, "architecture");
-        this.setBits |= 2048L;
+        this.setBits |= FLAG_ARCHITECTURE;
         return this;
     }
 
     public final GenericMetaBuilder setArchitecture(Optional<String> architecture) {
         checkNotSet(this.isArchitectureSet(), "architecture");
         this.architecture = architecture.orElse(null);
-        this.setBits |= 2048L;
+        this.setBits |= FLAG_ARCHITECTURE;
         return this;
     }
 
@@ -228,55 +228,55 @@ public final class GenericMetaBuilder {
     }
 
     private boolean isAnonymousControllerIdSet() {
-        return (this.setBits & 1L) != 0L;
+        return (this.setBits & FLAG_ANONYMOUS_CONTROLLER_ID) != 0L;
     }
 
     private boolean isControllerSet() {
-        return (this.setBits & 2L) != 0L;
+        return (this.setBits & FLAG_CONTROLLER) != 0L;
     }
 
     private boolean isControllerVersionSet() {
-        return (this.setBits & 4L) != 0L;
+        return (this.setBits & FLAG_CONTROLLER_VERSION) != 0L;
     }
 
     private boolean isModelSet() {
-        return (this.setBits & 8L) != 0L;
+        return (this.setBits & FLAG_MODEL) != 0L;
     }
 
     private boolean isFirmwareVersionSet() {
-        return (this.setBits & 16L) != 0L;
+        return (this.setBits & FLAG_FIRMWARE_VERSION) != 0L;
     }
 
     private boolean isUcoreVersionSet() {
-        return (this.setBits & 32L) != 0L;
+        return (this.setBits & FLAG_UCORE_VERSION) != 0L;
     }
 
     private boolean isMobileAppVersionSet() {
-        return (this.setBits & 64L) != 0L;
+        return (this.setBits & FLAG_MOBILE_APP_VERSION) != 0L;
     }
 
     private boolean isKernelVersionSet() {
-        return (this.setBits & 128L) != 0L;
+        return (this.setBits & FLAG_KERNEL_VERSION) != 0L;
     }
 
     private boolean isMobileAppHostOsSet() {
-        return (this.setBits & 256L) != 0L;
+        return (this.setBits & FLAG_MOBILE_APP_HOST_OS) != 0L;
     }
 
     private boolean isHostDeviceIdSet() {
-        return (this.setBits & 512L) != 0L;
+        return (this.setBits & FLAG_HOST_DEVICE_ID) != 0L;
     }
 
     private boolean isBomrevSet() {
-        return (this.setBits & 1024L) != 0L;
+        return (this.setBits & FLAG_BOMREV) != 0L;
     }
 
     private boolean isArchitectureSet() {
-        return (this.setBits & 2048L) != 0L;
+        return (this.setBits & FLAG_ARCHITECTURE) != 0L;
     }
 
     private boolean isAnonymousDeviceIdSet() {
-        return (this.requiredBits & 1L) == 0L;
+        return (this.requiredBits & FLAG_REQUIRED_ANONYMOUS_DEVICE_ID) == 0L;
     }
 
     private static void checkNotSet(boolean isSet, String name) {
@@ -292,7 +292,7 @@ public final class GenericMetaBuilder {
     }
 
     private String missingAttributesMessage() {
-        List<String> attributes = new ArrayList();
+        List<String> attributes = new ArrayList<>();
         if (!this.isAnonymousDeviceIdSet()) {
             attributes.add("anonymousDeviceId");
         }
@@ -410,7 +410,7 @@ public final class GenericMetaBuilder {
         }
 
         public final ImmutableGenericMeta withAnonymousControllerId(String value) {
-            String newValue = (String)requireNonNull(value, "anonymousControllerId");
+            String newValue = requireNonNull(value, "anonymousControllerId");
             return Objects.equals(this.anonymousControllerId, newValue) ? this : new ImmutableGenericMeta(newValue, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
         }
 
@@ -420,7 +420,7 @@ public final class GenericMetaBuilder {
         }
 
         public final ImmutableGenericMeta withController(String value) {
-            String newValue = (String)requireNonNull(value, "controller");
+            String newValue = requireNonNull(value, "controller");
             return Objects.equals(this.controller, newValue) ? this : new ImmutableGenericMeta(this.anonymousControllerId, newValue, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
         }
 
@@ -430,7 +430,7 @@ public final class GenericMetaBuilder {
         }
 
         public final ImmutableGenericMeta withControllerVersion(String value) {
-            String newValue = (String)requireNonNull(value, "controllerVersion");
+            String newValue = requireNonNull(value, "controllerVersion");
             return Objects.equals(this.controllerVersion, newValue) ? this : new ImmutableGenericMeta(this.anonymousControllerId, this.controller, newValue, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
         }
 
@@ -440,7 +440,7 @@ public final class GenericMetaBuilder {
         }
 
         public final ImmutableGenericMeta withModel(String value) {
-            String newValue = (String)requireNonNull(value, "model");
+            String newValue = requireNonNull(value, "model");
             return Objects.equals(this.model, newValue) ? this : new ImmutableGenericMeta(this.anonymousControllerId, this.controller, this.controllerVersion, newValue, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
         }
 
@@ -450,7 +450,7 @@ public final class GenericMetaBuilder {
         }
 
         public final ImmutableGenericMeta withFirmwareVersion(String value) {
-            String newValue = (String)requireNonNull(value, "firmwareVersion");
+            String newValue = requireNonNull(value, "firmwareVersion");
             return Objects.equals(this.firmwareVersion, newValue) ? this : new ImmutableGenericMeta(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, newValue, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
         }
 
@@ -460,12 +460,12 @@ public final class GenericMetaBuilder {
         }
 
         public final ImmutableGenericMeta withAnonymousDeviceId(String value) {
-            String newValue = (String)requireNonNull(value, "anonymousDeviceId");
+            String newValue = requireNonNull(value, "anonymousDeviceId");
             return this.anonymousDeviceId.equals(newValue) ? this : new ImmutableGenericMeta(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, newValue, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
         }
 
         public final ImmutableGenericMeta withUcoreVersion(String value) {
-            String newValue = (String)requireNonNull(value, "ucoreVersion");
+            String newValue = requireNonNull(value, "ucoreVersion");
             return Objects.equals(this.ucoreVersion, newValue) ? this : new ImmutableGenericMeta(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, newValue, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
         }
 
@@ -475,7 +475,7 @@ public final class GenericMetaBuilder {
         }
 
         public final ImmutableGenericMeta withMobileAppVersion(String value) {
-            String newValue = (String)requireNonNull(value, "mobileAppVersion");
+            String newValue = requireNonNull(value, "mobileAppVersion");
             return Objects.equals(this.mobileAppVersion, newValue) ? this : new ImmutableGenericMeta(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, newValue, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
         }
 
@@ -485,7 +485,7 @@ public final class GenericMetaBuilder {
         }
 
         public final ImmutableGenericMeta withKernelVersion(String value) {
-            String newValue = (String)requireNonNull(value, "kernelVersion");
+            String newValue = requireNonNull(value, "kernelVersion");
             return Objects.equals(this.kernelVersion, newValue) ? this : new ImmutableGenericMeta(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, newValue, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, this.architecture);
         }
 
@@ -495,7 +495,7 @@ public final class GenericMetaBuilder {
         }
 
         public final ImmutableGenericMeta withMobileAppHostOs(String value) {
-            String newValue = (String)requireNonNull(value, "mobileAppHostOs");
+            String newValue = requireNonNull(value, "mobileAppHostOs");
             return Objects.equals(this.mobileAppHostOs, newValue) ? this : new ImmutableGenericMeta(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, newValue, this.hostDeviceId, this.bomrev, this.architecture);
         }
 
@@ -505,7 +505,7 @@ public final class GenericMetaBuilder {
         }
 
         public final ImmutableGenericMeta withHostDeviceId(String value) {
-            String newValue = (String)requireNonNull(value, "hostDeviceId");
+            String newValue = requireNonNull(value, "hostDeviceId");
             return Objects.equals(this.hostDeviceId, newValue) ? this : new ImmutableGenericMeta(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, newValue, this.bomrev, this.architecture);
         }
 
@@ -515,7 +515,7 @@ public final class GenericMetaBuilder {
         }
 
         public final ImmutableGenericMeta withBomrev(String value) {
-            String newValue = (String)requireNonNull(value, "bomrev");
+            String newValue = requireNonNull(value, "bomrev");
             return Objects.equals(this.bomrev, newValue) ? this : new ImmutableGenericMeta(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, newValue, this.architecture);
         }
 
@@ -525,7 +525,7 @@ public final class GenericMetaBuilder {
         }
 
         public final ImmutableGenericMeta withArchitecture(String value) {
-            String newValue = (String)requireNonNull(value, "architecture");
+            String newValue = requireNonNull(value, "architecture");
             return Objects.equals(this.architecture, newValue) ? this : new ImmutableGenericMeta(this.anonymousControllerId, this.controller, this.controllerVersion, this.model, this.firmwareVersion, this.anonymousDeviceId, this.ucoreVersion, this.mobileAppVersion, this.kernelVersion, this.mobileAppHostOs, this.hostDeviceId, this.bomrev, newValue);
         }
 
@@ -642,7 +642,7 @@ public final class GenericMetaBuilder {
         }
 
         public static MobileAppMeta copyOf(MobileAppMeta instance) {
-            return (MobileAppMeta)(instance instanceof ImmutableGenericMeta ? (ImmutableGenericMeta)instance : (new GenericMetaBuilder()).setAnonymousControllerId(instance.getAnonymousControllerId()).setController(instance.getController()).setControllerVersion(instance.getLegacyControllerVersion()).setModel(instance.getModel()).setFirmwareVersion(instance.getFirmwareVersion()).setAnonymousDeviceId(instance.getAnonymousDeviceId()).setUcoreVersion(instance.getUcoreVersion()).setMobileAppVersion(instance.getMobileAppVersion()).setKernelVersion(instance.getKernelVersion()).setMobileAppHostOs(instance.getMobileAppHostOs()).setHostDeviceId(instance.getHostDeviceId()).setBomrev(instance.getBomrev()).setArchitecture(instance.getArchitecture()).build());
+            return instance instanceof ImmutableGenericMeta ? instance : new GenericMetaBuilder().setAnonymousControllerId(instance.getAnonymousControllerId()).setController(instance.getController()).setControllerVersion(instance.getLegacyControllerVersion()).setModel(instance.getModel()).setFirmwareVersion(instance.getFirmwareVersion()).setAnonymousDeviceId(instance.getAnonymousDeviceId()).setUcoreVersion(instance.getUcoreVersion()).setMobileAppVersion(instance.getMobileAppVersion()).setKernelVersion(instance.getKernelVersion()).setMobileAppHostOs(instance.getMobileAppHostOs()).setHostDeviceId(instance.getHostDeviceId()).setBomrev(instance.getBomrev()).setArchitecture(instance.getArchitecture()).build();
         }
     }
 }
