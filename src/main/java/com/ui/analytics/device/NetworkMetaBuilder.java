@@ -1675,7 +1675,7 @@ public final class NetworkMetaBuilder {
 
     public static ControllerDetailsMeta copyOf(ControllerDetailsMeta instance) {
       if (instance instanceof ImmutableNetworkMeta) {
-        return (ImmutableNetworkMeta) instance;
+        return instance;
       }
       return new NetworkMetaBuilder()
           .setAnonymousControllerId(instance.getAnonymousControllerId())

@@ -126,7 +126,7 @@ public final class TraceMetaBuilder {
      */
     public static TraceMeta copyOf(TraceMeta instance) {
       if (instance instanceof TraceMetaImpl) {
-        return (TraceMetaImpl) instance;
+        return instance;
       }
       return new TraceMetaBuilder()
           .anonymousControllerId(instance.getAnonymousControllerId())

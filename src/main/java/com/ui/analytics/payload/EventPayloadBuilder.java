@@ -212,7 +212,7 @@ public final class EventPayloadBuilder {
 		 */
 		public static EventPayload copyOf(EventPayload instance) {
 			if (instance instanceof ImmutableEventPayload) {
-				return (ImmutableEventPayload) instance;
+				return instance;
 			}
 			return new EventPayloadBuilder().setEventName(instance.eventName())
 					.setEventType(instance.eventType()).build();

@@ -128,7 +128,7 @@ public final class FeatureBuilder {
 
     public static Feature copyOf(Feature instance) {
       if (instance instanceof FeatureValue) {
-        return (FeatureValue) instance;
+        return instance;
       }
       return new FeatureBuilder()
           .setFeatureName(instance.featureName())

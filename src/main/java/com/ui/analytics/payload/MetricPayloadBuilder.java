@@ -510,7 +510,7 @@ public final class MetricPayloadBuilder {
 		 */
 		public static MetricRecord copyOf(MetricRecord instance) {
 			if (instance instanceof ImmutableMetricPayload) {
-				return (ImmutableMetricPayload) instance;
+				return instance;
 			}
 			return new MetricPayloadBuilder().setMetricName(instance.metricName())
 					.setMetricValue(instance.metricValue()).setMetricUnit(instance.metricUnit())

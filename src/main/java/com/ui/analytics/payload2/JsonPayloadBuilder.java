@@ -159,7 +159,7 @@ public final class JsonPayloadBuilder {
          */
         public static JsonPayload copyOf(JsonPayload instance) {
             if (instance instanceof Impl) {
-                return (Impl) instance;
+                return instance;
             }
             return new JsonPayloadBuilder()
                 .setData(instance.getData())

@@ -138,7 +138,7 @@ public final class MultiTraceMetaBuilder {
 
     public static MultiTraceMeta copyOf(MultiTraceMeta instance) {
       if (instance instanceof ImmutableMultiTraceMeta) {
-        return (ImmutableMultiTraceMeta) instance;
+        return instance;
       }
       return new MultiTraceMetaBuilder()
           .setMeta(instance.getMeta())
