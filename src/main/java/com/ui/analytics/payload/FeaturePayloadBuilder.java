@@ -53,14 +53,12 @@ public final class FeaturePayloadBuilder {
     }
 
     public final FeaturePayloadValue withFeatures(Feature... elements) {
-      List<Feature> newValue = createUnmodifiableList(false, createSafeList(Arrays.asList(elements), true, false));
-      return validated(new FeaturePayloadValue(newValue));
+      return validated(new FeaturePayloadValue(createUnmodifiableList(false, createSafeList(Arrays.asList(elements), true, false))));
     }
 
     public final FeaturePayloadValue withFeatures(Iterable<? extends Feature> elements) {
       if (this.features == elements) return this;
-      List<Feature> newValue = createUnmodifiableList(false, createSafeList(elements, true, false));
-      return validated(new FeaturePayloadValue(newValue));
+      return validated(new FeaturePayloadValue(createUnmodifiableList(false, createSafeList(elements, true, false))));
     }
 
     @Override
@@ -113,8 +111,7 @@ public final class FeaturePayloadBuilder {
   private static <T> List<T> createSafeList(Iterable<? extends T> iterable, boolean checkNulls, boolean skipNulls) {
     ArrayList<T> list;
     if (iterable instanceof Collection<?>) {
-      int size = ((Collection<?>) iterable).size();
-      if (size == 0) return Collections.emptyList();
+      if (((Collection<?>) iterable).size() == 0) return Collections.emptyList();
       list = new ArrayList<>();
     } else {
       list = new ArrayList<>();

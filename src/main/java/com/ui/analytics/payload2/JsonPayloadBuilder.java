@@ -106,8 +106,7 @@ public final class JsonPayloadBuilder {
          */
         public final Impl withData(Object value) {
             if (this.data == value) return this;
-            Object newValue = requireNonNull(value, "data");
-            return new Impl(newValue);
+            return new Impl(requireNonNull(value, "data"));
         }
 
         /**

@@ -98,8 +98,7 @@ public final class MultiTraceMetaBuilder {
 
     public final ImmutableMultiTraceMeta withMeta(AnonymousControllerMeta value) {
       if (this.meta == value) return this;
-      AnonymousControllerMeta newValue = requireNonNull(value, "meta");
-      return new ImmutableMultiTraceMeta(newValue, this.timestamp);
+      return new ImmutableMultiTraceMeta(requireNonNull(value, "meta"), this.timestamp);
     }
 
     public final ImmutableMultiTraceMeta withTimestamp(Long value) {

@@ -96,19 +96,16 @@ public final class MultiTracePayloadBuilder {
 
     public final ImmutableMultiTracePayload withMeta(MultiTraceMeta value) {
       if (this.meta == value) return this;
-      MultiTraceMeta newValue = requireNonNull(value, "meta");
-      return validate(new ImmutableMultiTracePayload(newValue, this.traces));
+      return validate(new ImmutableMultiTracePayload(requireNonNull(value, "meta"), this.traces));
     }
 
     public final ImmutableMultiTracePayload withTraces(Trace... elements) {
-      List<Trace> newValue = createUnmodifiableList(false, createSafeList(Arrays.asList(elements), true, false));
-      return validate(new ImmutableMultiTracePayload(this.meta, newValue));
+      return validate(new ImmutableMultiTracePayload(this.meta, createUnmodifiableList(false, createSafeList(Arrays.asList(elements), true, false))));
     }
 
     public final ImmutableMultiTracePayload withTracesIterable(Iterable<? extends Trace> elements) {
       if (this.traces == elements) return this;
-      List<Trace> newValue = createUnmodifiableList(false, createSafeList(elements, true, false));
-      return validate(new ImmutableMultiTracePayload(this.meta, newValue));
+      return validate(new ImmutableMultiTracePayload(this.meta, createUnmodifiableList(false, createSafeList(elements, true, false))));
     }
 
     @Override
@@ -163,8 +160,7 @@ public final class MultiTracePayloadBuilder {
   private static <T> List<T> createSafeList(Iterable<? extends T> iterable, boolean checkNulls, boolean skipNulls) {
     ArrayList<T> list;
     if (iterable instanceof Collection<?>) {
-      int size = ((Collection<?>) iterable).size();
-      if (size == 0) return Collections.emptyList();
+      if (((Collection<?>) iterable).size() == 0) return Collections.emptyList();
       list = new ArrayList<T>();
     } else {
       list = new ArrayList<T>();

@@ -198,11 +198,10 @@ public final class TraceBuilder {
 
     public final ImmutableTrace withPayload(Payload value) {
       if (this.payload == value) return this;
-      Payload newValue = requireNonNull(value, "payload");
       return new ImmutableTrace(
           this.namespace,
           this.type,
-          newValue,
+          requireNonNull(value, "payload"),
           this.timestamp,
           this.meta);
     }
