@@ -26,8 +26,8 @@ public final class JsonPayloadBuilder {
             data);
     }
 
-    private static final long dataSetFlag = 1L;
-    private long initBits = 1L;
+    private static final long INIT_BIT_DATA = 1L;
+    private long initBits = INIT_BIT_DATA;
 
     private Object data;
 
@@ -39,13 +39,13 @@ public final class JsonPayloadBuilder {
     public final JsonPayloadBuilder setData(Object data) {
         requireUnset(isDataSet(),"data");
         this.data = requireNonNull(data, "data");
-        initBits &= ~dataSetFlag;
+        initBits &= ~INIT_BIT_DATA;
         return this;
     }
     // checks and validations
 
     private boolean isDataSet() {
-        return (initBits & dataSetFlag) == 0;
+        return (initBits & INIT_BIT_DATA) == 0;
     }
 
     private static void requireUnset(boolean isSet, String attributeName) {

@@ -13,7 +13,7 @@ public final class MultiTraceMetaBuilder {
   private static final long INIT_BIT_META = 0x1L;
   private static final long OPT_BIT_TIMESTAMP = 0x1L;
   // One bit per required attribute that is still missing
-  private long initBits = 0x1L;
+  private long initBits = INIT_BIT_META;
   // One bit per optional attribute that has been set
   private long optBits;
 

@@ -14,7 +14,7 @@ import java.util.List;
 public final class MultiTracePayloadBuilder {
   private static final long INIT_BIT_META = 0x1L;
   // One bit per required attribute that is still missing
-  private long initBits = 0x1L;
+  private long initBits = INIT_BIT_META;
 
   private MultiTraceMeta meta;
   private final List<Trace> traces = new ArrayList<Trace>();
