@@ -42,12 +42,12 @@ public class ReportFactory {
      * The namespace and type come from the enum constant, the payload is wrapped through
      * JsonPayload.of, and the meta is attached as given.
      */
-    private static Trace buildReport(ReportType event,
+    private static Trace buildReport(ReportType reportType,
                                      Object payload,
                                      AnonymousControllerMeta meta) {
         return Trace.builder()
-                .setNamespace(event.getNamespace())
-                .setType(event.getType())
+                .setNamespace(reportType.getNamespace())
+                .setType(reportType.getType())
                 .setPayload(JsonPayload.of(payload))
                 .setMeta(meta)
                 .build();
